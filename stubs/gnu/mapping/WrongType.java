@@ -5,12 +5,7 @@ package gnu.mapping;
  * message names the procedure, the 1-based argument position and the value.
  */
 public class WrongType extends RuntimeException {
-   public final String procname;
-   public final int number;
-
    public WrongType(ClassCastException cause, String procname, int argNo, Object argValue) {
       super("Argument #" + argNo + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
-      this.procname = procname;
-      this.number = argNo;
    }
 }

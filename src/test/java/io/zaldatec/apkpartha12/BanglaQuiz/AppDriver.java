@@ -15,24 +15,34 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives the app as a user would, for the tests and the start: launch, read the screen, tap, follow. */
 final class AppDriver {
    private AppDriver() {
    }
 
-   /** Starts the launcher activity that the manifest names. */
-   static Activity launch() {
+   /** The intent of the launcher activity that the manifest names, as the package manager resolves it. */
+   static Intent launcherIntent() {
       Context context = RuntimeEnvironment.getApplication();
-      Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-      return start(intent);
+      return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+   }
+
+   /** Starts the launcher activity. */
+   static Activity launch() {
+      return start(launcherIntent());
    }
 
    /** Creates, starts and resumes the activity that the intent names. */
    static Activity start(Intent intent) {
+      return controller(intent).setup().get();
+   }
+
+   /** The controller of a new activity of the class that the intent names. */
+   static ActivityController<? extends Activity> controller(Intent intent) {
       try {
          Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-         return Robolectric.buildActivity(type, intent).setup().get();
+         return Robolectric.buildActivity(type, intent);
       } catch (ClassNotFoundException e) {
          throw new IllegalStateException(e);
       }

@@ -1,0 +1,55 @@
+package io.zaldatec.apkpartha12.BanglaQuiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class DefinedFormTest {
+   @Test
+   public void aHandlerThatThrowsReachesTheUserAsAToast() {
+      // Opened with no start value, Screen4's Initialize handler has no set number to read.
+      AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), Screen4.class));
+      assertEquals("For input string: \"\"", ShadowToast.getTextOfLatestToast());
+   }
+
+   @Test
+   public void anEventIsHandledOnlyForTheComponentBoundUnderItsName() {
+      Screen3 screen = (Screen3) AppDriver.launch();
+      Component button2 = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("Button2"));
+      assertFalse(screen.dispatchEvent(button2, "Button1", "Click", new Object[0]));
+      assertNull(shadowOf(screen).getNextStartedActivity());
+      assertTrue(screen.dispatchEvent(button2, "Button2", "Click", new Object[0]));
+      assertEquals("2", shadowOf(screen).getNextStartedActivity().getStringExtra(Form.START_VALUE));
+   }
+
+   @Test
+   public void aProcedureCalledWithTheWrongArgumentsIsRefused() {
+      Screen3 screen = (Screen3) AppDriver.launch();
+      ModuleMethod click = (ModuleMethod) screen.lookupHandler("Button1", "Click");
+      assertThrows(IllegalArgumentException.class, () -> click.applyN(new Object[] {"extra"}));
+      Screen3$frame frame = new Screen3$frame();
+      frame.$main = screen;
+      ModuleMethod dispatch = new ModuleMethod(frame, 14, "dispatchEvent", 4);
+      WrongType wrong = assertThrows(WrongType.class, () -> dispatch.applyN(new Object[] {screen, "Button1", "Button1", "Click"}));
+      assertEquals("Argument #2 (Button1) to 'dispatchEvent' has the wrong type", wrong.getMessage());
+   }
+}
