@@ -4,17 +4,11 @@ package com.google.appinventor.components.runtime;
  * Plain stand-in for the AdMob interstitial ad component; the ad service is not rebuilt. LoadAd
  * marks an ad loaded; ShowAd "shows" it and raises AdClosed, or AdFailedToShow where none is loaded.
  */
-public class AdMobInterstitial implements Component {
-   private final Form form;
+public class AdMobInterstitial extends AndroidNonvisibleComponent {
    private boolean loaded;
 
    public AdMobInterstitial(ComponentContainer container) {
-      this.form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return this.form;
+      super(container.$form());
    }
 
    public void AdUnitID(String adUnitId) {

@@ -12,21 +12,15 @@ import java.util.List;
  * every row. Fields are comma separated; a field in "..." may hold commas, line breaks and "" for
  * a quote. A failure to read the sheet, or a row or column that it lacks, raises ErrorOccurred.
  */
-public class GoogleSheets implements Component {
+public class GoogleSheets extends AndroidNonvisibleComponent {
    static final int ERROR_UNABLE_TO_READ = 3401;
    static final int ERROR_NO_SUCH_CELL = 3402;
 
-   private final Form form;
    private String sheetUrl = "";
    private int column = 1;
 
    public GoogleSheets(ComponentContainer container) {
-      this.form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return this.form;
+      super(container.$form());
    }
 
    /** The address of the sheet's CSV. */

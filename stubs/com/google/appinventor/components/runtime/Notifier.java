@@ -3,17 +3,11 @@ package com.google.appinventor.components.runtime;
 import android.widget.Toast;
 
 /** Stand-in for App Inventor's Notifier (non-visible): ShowAlert shows a toast, short (0) or long (1). */
-public class Notifier implements Component {
-   private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
    private int length = Toast.LENGTH_SHORT;
 
    public Notifier(ComponentContainer container) {
-      this.form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return this.form;
+      super(container.$form());
    }
 
    public void NotifierLength(int length) {

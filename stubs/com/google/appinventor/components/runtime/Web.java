@@ -12,20 +12,14 @@ import java.nio.charset.StandardCharsets;
  * calling thread, and raises GotText with the answer; a failure to connect raises ErrorOccurred
  * on the form (function "Get", error 1101).
  */
-public class Web implements Component {
+public class Web extends AndroidNonvisibleComponent {
    static final int ERROR_WEB_UNABLE_TO_GET = 1101;
 
-   private final Form form;
    private String url = "";
    private int timeout;
 
    public Web(ComponentContainer container) {
-      this.form = container.$form();
-   }
-
-   @Override
-   public HandlesEventDispatching getDispatchDelegate() {
-      return this.form;
+      super(container.$form());
    }
 
    public void Url(String url) {

@@ -41,7 +41,7 @@ public abstract class DefinedForm extends Form {
    private final List<Object> formDoAfterCreation = new ArrayList<>();
 
    /** The screen's set-this-form thunk (its lambda2), set by the screen's constructor. */
-   protected ModuleMethod setThisForm;
+   protected ModuleMethod setThisFormProcedure;
 
    /** Makes the form that is being created the one that the static init thunks work on. */
    static Object setThisForm() {
@@ -131,7 +131,7 @@ public abstract class DefinedForm extends Form {
    @Override
    public void $define() {
       try {
-         this.setThisForm.apply0();
+         this.setThisFormProcedure.apply0();
          this.addToFormEnvironment(Symbol.valueOf(this.getClass().getSimpleName()), this);
          for (Object[] global : this.globalVars) {
             this.addToGlobalVarEnvironment((Symbol) global[0], ((ModuleMethod) global[1]).apply0());

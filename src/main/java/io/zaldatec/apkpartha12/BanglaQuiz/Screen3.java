@@ -19,7 +19,7 @@ public class Screen3 extends DefinedForm {
    public Screen3() {
       Screen3$frame frame = new Screen3$frame();
       frame.$main = this;
-      this.setThisForm = new ModuleMethod(frame, 17, "lambda2", 0);
+      this.setThisFormProcedure = new ModuleMethod(frame, 17, "lambda2", 0);
       this.addToFormDoAfterCreation(new ModuleMethod(frame, 19, "lambda3", 0));
       this.addHandler(frame, 20, "Screen3", "BackPressed", 0);
       this.addHandler(frame, 21, "Screen3", "Initialize", 0);

@@ -60,7 +60,7 @@ public class Screen4 extends DefinedForm {
    public Screen4() {
       Screen4$frame frame = new Screen4$frame();
       frame.$main = this;
-      this.setThisForm = new ModuleMethod(frame, 18, "lambda2", 0);
+      this.setThisFormProcedure = new ModuleMethod(frame, 18, "lambda2", 0);
       this.addToFormDoAfterCreation(new ModuleMethod(frame, 20, "lambda3", 0));
       String[] globals = {"g$set", "g$index", "g$total", "g$score", "g$wrong", "g$answer", "g$server"};
       for (int i = 0; i < globals.length; i++) {

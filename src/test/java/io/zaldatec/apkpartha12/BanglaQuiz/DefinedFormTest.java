@@ -3,6 +3,7 @@ package io.zaldatec.apkpartha12.BanglaQuiz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,14 +43,15 @@ public class DefinedFormTest {
    }
 
    @Test
-   public void aProcedureCalledWithTheWrongArgumentsIsRefused() {
+   public void aProcedureCalledWithTheWrongArgumentsIsRefused() throws Throwable {
       Screen3 screen = (Screen3) AppDriver.launch();
       ModuleMethod click = (ModuleMethod) screen.lookupHandler("Button1", "Click");
       assertThrows(IllegalArgumentException.class, () -> click.applyN(new Object[] {"extra"}));
       Screen3$frame frame = new Screen3$frame();
       frame.$main = screen;
-      ModuleMethod dispatch = new ModuleMethod(frame, 14, "dispatchEvent", 4);
-      WrongType wrong = assertThrows(WrongType.class, () -> dispatch.applyN(new Object[] {screen, "Button1", "Button1", "Click"}));
-      assertEquals("Argument #2 (Button1) to 'dispatchEvent' has the wrong type", wrong.getMessage());
+      ModuleMethod lookup = new ModuleMethod(frame, 4, "lookup-in-form-environment", 2);
+      assertSame(click, lookup.applyN(new Object[] {Symbol.valueOf("Button1$Click"), Boolean.FALSE}));
+      WrongType wrong = assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"Button1$Click", Boolean.FALSE}));
+      assertEquals("Argument #1 (Button1$Click) to 'lookup-in-form-environment' has the wrong type", wrong.getMessage());
    }
 }

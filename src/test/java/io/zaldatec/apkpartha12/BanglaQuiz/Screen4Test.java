@@ -40,12 +40,16 @@ public class Screen4Test {
       return AppDriver.follow(sets);
    }
 
+   /** What a card shows before it is answered. */
+   private static List<String> card(String counter, String score, String question, String a, String b, String c, String d) {
+      return List.of(counter, score, "[পিছনে]", question, "ক", "[" + a + "]", "খ", "[" + b + "]", "গ", "[" + c + "]", "ঘ", "[" + d + "]");
+   }
+
    @Test
    public void aSetStartsOnItsFirstCard() {
       Activity quiz = openSet("সেট ১");
       assertEquals("কুইজ", quiz.getTitle().toString());
-      assertEquals(List.of("প্রশ্ন 1/2", "স্কোর: 0", "[পিছনে]", "রাজধানী, দেশের?",
-            "ক", "[ঢাকা]", "খ", "[খুলনা]", "গ", "[রাজশাহী]", "ঘ", "[সিলেট]"), AppDriver.shown(quiz));
+      assertEquals(card("প্রশ্ন 1/2", "স্কোর: 0", "রাজধানী, দেশের?", "ঢাকা", "খুলনা", "রাজশাহী", "সিলেট"), AppDriver.shown(quiz));
    }
 
    @Test
@@ -69,8 +73,7 @@ public class Screen4Test {
       Activity quiz = openSet("সেট ১");
       AppDriver.tap(quiz, "ঢাকা");
       AppDriver.tap(quiz, "পরের প্রশ্ন");
-      assertEquals(List.of("প্রশ্ন 2/2", "স্কোর: 1", "[পিছনে]", "দুই আর দুই?",
-            "ক", "[তিন]", "খ", "[চার]", "গ", "[পাঁচ]", "ঘ", "[\"ছয়\"]"), AppDriver.shown(quiz));
+      assertEquals(card("প্রশ্ন 2/2", "স্কোর: 1", "দুই আর দুই?", "তিন", "চার", "পাঁচ", "\"ছয়\""), AppDriver.shown(quiz));
       AppDriver.tap(quiz, "তিন");
       AppDriver.tap(quiz, "পরের প্রশ্ন");
       assertEquals(List.of("ফলাফল", "সঠিক: 1/2", "ভুল: 1", "সঠিক উত্তর",
@@ -85,8 +88,7 @@ public class Screen4Test {
          AppDriver.tap(quiz, "পরের প্রশ্ন");
          assertTrue(AppDriver.shown(quiz).contains("সঠিক: 1/1"));
          AppDriver.tap(quiz, "আবার খেলুন");
-         assertEquals(List.of("প্রশ্ন 1/1", "স্কোর: 0", "[পিছনে]", "নদী?",
-               "ক", "[পদ্মা]", "খ", "[মেঘনা]", "গ", "[যমুনা]", "ঘ", "[তিস্তা]"), AppDriver.shown(quiz));
+         assertEquals(card("প্রশ্ন 1/1", "স্কোর: 0", "নদী?", "পদ্মা", "মেঘনা", "যমুনা", "তিস্তা"), AppDriver.shown(quiz));
       }
    }
 
