@@ -411,23 +411,33 @@ public class Screen4 extends DefinedForm {
 
    public Object URL$GotCell(Object sheetUrl, Object row, Object column, Object value) {
       String sheet = this.global("g$server") + String.valueOf(value).trim();
-      for (GoogleSheets reader : new GoogleSheets[] {this.Question, this.A, this.B, this.C, this.D, this.Answers}) {
+      for (GoogleSheets reader : this.cardReaders()) {
          reader.SheetUrl(sheet);
       }
       this.showCard(this.number("g$index"));
       return Values.empty;
    }
 
+   /** The sheet readers of a card's question, its four options and its answer. */
+   private GoogleSheets[] cardReaders() {
+      return new GoogleSheets[] {this.Question, this.A, this.B, this.C, this.D, this.Answers};
+   }
+
+   /** The four option buttons. */
+   private Button[] options() {
+      return new Button[] {this.Button2, this.Button3, this.Button4, this.Button5};
+   }
+
    /** Shows card i: clears the feedback, resets the options and reads question i of the set. */
    private void showCard(int i) {
       this.Counter_Label.Text("প্রশ্ন " + i + "/" + this.global("g$total"));
       this.Feedback_Label.Text("");
-      for (Button option : new Button[] {this.Button2, this.Button3, this.Button4, this.Button5}) {
+      for (Button option : this.options()) {
          option.Enabled(true);
          option.BackgroundColor(OPTION_COLOR);
       }
       this.Next_Card_button.Visible(false);
-      for (GoogleSheets reader : new GoogleSheets[] {this.Question, this.A, this.B, this.C, this.D, this.Answers}) {
+      for (GoogleSheets reader : this.cardReaders()) {
          reader.GetCell(i);
       }
    }
@@ -479,7 +489,7 @@ public class Screen4 extends DefinedForm {
          chosen.BackgroundColor(WRONG_COLOR);
          this.Feedback_Label.Text("ভুল! সঠিক উত্তর: " + rightAnswer);
       }
-      for (Button option : new Button[] {this.Button2, this.Button3, this.Button4, this.Button5}) {
+      for (Button option : this.options()) {
          option.Enabled(false);
       }
       this.Score_Label.Text("স্কোর: " + this.global("g$score"));
