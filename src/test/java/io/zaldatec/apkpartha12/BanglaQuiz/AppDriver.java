@@ -76,11 +76,14 @@ final class AppDriver {
       }
    }
 
-   /** Taps the shown button with this text. */
+   /** Taps the shown button with this text, as a user can: a disabled one takes no tap. */
    static void tap(Activity activity, String text) {
       Button button = find(activity.findViewById(android.R.id.content), text);
       if (button == null) {
          throw new IllegalArgumentException("No button [" + text + "] is shown");
+      }
+      if (!button.isEnabled()) {
+         throw new IllegalArgumentException("The button [" + text + "] is off");
       }
       button.performClick();
       shadowOf(android.os.Looper.getMainLooper()).idle();

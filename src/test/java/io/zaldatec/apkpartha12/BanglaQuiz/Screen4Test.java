@@ -2,6 +2,7 @@ package io.zaldatec.apkpartha12.BanglaQuiz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,6 +57,7 @@ public class Screen4Test {
    public void aRightAnswerScoresAndLocksTheOptions() {
       Activity quiz = openSet("সেট ১");
       AppDriver.tap(quiz, "ঢাকা");
+      assertThrows(IllegalArgumentException.class, () -> AppDriver.tap(quiz, "সিলেট"));
       List<String> shown = AppDriver.shown(quiz);
       assertTrue(shown.containsAll(List.of("স্কোর: 1", "সঠিক!", "[ঢাকা] (off)", "[সিলেট] (off)", "[পরের প্রশ্ন]")));
    }
