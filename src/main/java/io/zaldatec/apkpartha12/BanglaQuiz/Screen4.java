@@ -374,8 +374,8 @@ public class Screen4 extends DefinedForm {
 
    public Object Screen4$Initialize() {
       this.setGlobal("g$set", Integer.parseInt(String.valueOf(this.getStartValue()).trim()));
-      this.setGlobal("g$server", this.getString(this.getResources().getIdentifier("sheet_server", "string", this.getPackageName())));
-      String server = (String) this.global("g$server");
+      String server = this.getString(this.getResources().getIdentifier("sheet_server", "string", this.getPackageName()));
+      this.setGlobal("g$server", server);
       this.Web1.Url(server);
       this.URL.SheetUrl(server + "index.csv");
       this.Total_Questions.SheetUrl(server + "index.csv");
