@@ -92,8 +92,7 @@ public class Screen3$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 13:
-            // match1 accepts selector 13 only when the argument is a Screen3, while this case
-            // hands it on without a cast.
+            // Like match1, this case hands the argument on without a cast.
             this.$main.processException(arg);
             result = Values.empty;
             break;
@@ -175,12 +174,7 @@ public class Screen3$frame extends ModuleBody {
             result = 0;
             break matched;
          case 13:
-            // Selector 13 is stricter here than in apply1: only a Screen3 matches.
-            if (!(arg instanceof Screen3)) {
-               result = -786431;
-               break matched;
-            }
-
+            // Like apply1, selector 13 takes any value: processException gets the throwable.
             context.value1 = arg;
             context.proc = proc;
             context.pc = 1;
@@ -454,13 +448,13 @@ public class Screen3$frame extends ModuleBody {
          case 14:
             // The failure code rises by one per argument position: argument 1 gives -786431, 2
             // gives -786430, 3 gives -786429 and 4 gives -786428.
-            if (!(arg1 instanceof Screen3)) {
+            if (!(arg1 instanceof Component)) {
                result = -786431;
                break matched;
             }
 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                result = -786430;
                break matched;
             }
@@ -472,7 +466,7 @@ public class Screen3$frame extends ModuleBody {
             }
 
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                result = -786428;
                break matched;
             }
@@ -483,24 +477,25 @@ public class Screen3$frame extends ModuleBody {
             result = 0;
             break matched;
          case 15:
-            if (!(arg1 instanceof Screen3)) {
+            if (!(arg1 instanceof Component)) {
                result = -786431;
                break matched;
             }
 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                result = -786430;
                break matched;
             }
 
             context.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-               result = -786429;
+            // The third argument is the notAlreadyHandled flag and accepts any value.
+            context.value3 = arg3;
+            if (!(arg4 instanceof Object[])) {
+               result = -786428;
                break matched;
             }
 
-            context.value3 = arg3;
             context.value4 = arg4;
             context.proc = proc;
             context.pc = 4;

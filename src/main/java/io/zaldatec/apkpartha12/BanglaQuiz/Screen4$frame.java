@@ -83,9 +83,7 @@ public class Screen4$frame extends ModuleBody {
                 return 0;
 
             case 14:
-                // Selector 14 accepts only a Screen4 instance as its argument; any other value is
-                // rejected here, before processException is reached.
-                if(!(val instanceof Screen4)) return -786431;
+                // Selector 14 accepts any value; processException gets the throwable.
                 ctx.value1 = val;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -337,26 +335,26 @@ public class Screen4$frame extends ModuleBody {
                 // Checks run left to right, and each argument is stored before the next one is
                 // checked. A rejection can therefore leave earlier ctx slots already filled, so
                 // only a zero result means ctx is complete.
-                if(!(val1 instanceof Screen4)) return -786431;
+                if(!(val1 instanceof Component)) return -786431;
                 ctx.value1 = val1;
-                if(!(val2 instanceof Component)) return -786430;
+                if(!(val2 instanceof String)) return -786430;
                 ctx.value2 = val2;
                 if(!(val3 instanceof String)) return -786429;
                 ctx.value3 = val3;
-                if(!(val4 instanceof String)) return -786428;
+                if(!(val4 instanceof Object[])) return -786428;
                 ctx.value4 = val4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
 
             case 16:
-                if(!(val1 instanceof Screen4)) return -786431;
+                if(!(val1 instanceof Component)) return -786431;
                 ctx.value1 = val1;
-                if(!(val2 instanceof Component)) return -786430;
+                if(!(val2 instanceof String)) return -786430;
                 ctx.value2 = val2;
-                if(!(val3 instanceof String)) return -786429;
+                // The third argument is a boolean and accepts any value
                 ctx.value3 = val3;
-                // The fourth argument is a boolean and accepts any value
+                if(!(val4 instanceof Object[])) return -786428;
                 ctx.value4 = val4;
                 ctx.proc = proc;
                 ctx.pc = 4;
