@@ -62,8 +62,6 @@ public class Screen3$frame extends ModuleBody {
             result = this.$main.lookupInFormEnvironment(lookupSymbol);
             break;
          case 6:
-            Screen3 screen = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -71,17 +69,10 @@ public class Screen3$frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
             }
 
-            boolean bound;
-            if (screen.isBoundInFormEnvironment(boundSymbol)) {
-               bound = true;
-            } else {
-               bound = false;
-            }
-
             // The Java boolean becomes one of the shared Boolean.TRUE or Boolean.FALSE objects.
             // Code that tests truth by identity against Boolean.FALSE, as the dispatchGenericEvent
             // case does, depends on getting these exact instances.
-            result = bound ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
@@ -392,18 +383,9 @@ public class Screen3$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Only the exact Boolean.FALSE object counts as false. null, any other value, and a
-               // Boolean(false) created separately all give true.
-               if (arg3 != Boolean.FALSE) {
-                  notAlreadyHandled = true;
-               } else {
-                  notAlreadyHandled = false;
-               }
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the exact Boolean.FALSE object counts as false. null, any other value, and a
+            // Boolean(false) created separately all give true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
